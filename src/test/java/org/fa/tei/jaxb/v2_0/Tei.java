@@ -11,9 +11,8 @@ import javax.xml.bind.Marshaller;
 /** Reads and writes TEI XML through the context that a caller builds from ObjectFactory. */
 final class Tei {
 
-  /** The TEI and linguistics namespace declarations, for the root of a test document. */
-  static final String NS = " xmlns='http://www.tei-c.org/ns/1.0'"
-      + " xmlns:fa='http://www.fryske-akademy.org/linguistics/2.0'";
+  /** The TEI namespace declaration, for the root of a test document. */
+  static final String NS = " xmlns='http://www.tei-c.org/ns/1.0'";
 
   static final JAXBContext CONTEXT;
 
