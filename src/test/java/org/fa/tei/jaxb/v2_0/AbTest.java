@@ -17,7 +17,7 @@ class AbTest {
   void mixedContentIsReadAndWrittenInDocumentOrder() throws Exception {
     Ab ab = Tei.read("<ab" + Tei.NS + ">Before <ref target='#n1'>note</ref> after<hi>x</hi></ab>",
         Ab.class);
-    List<Object> content = ab.getContent();
+    List<java.lang.Object> content = ab.getContent();
     assertEquals("Before ", content.get(0));
     JAXBElement<?> ref = (JAXBElement<?>) content.get(1);
     assertEquals(Ref.class, ref.getDeclaredType());

@@ -16,7 +16,7 @@ class InterpretationTest {
         + "><ab>a</ab><p>b</p><ab>c</ab></interpretation>", Interpretation.class);
     List<MacroParaContent> paragraphs = interpretation.getPSAndAbs();
     assertEquals(List.of(Ab.class, P.class, Ab.class),
-        paragraphs.stream().map(Object::getClass).toList());
+        paragraphs.stream().map(java.lang.Object::getClass).toList());
 
     P added = new P();
     added.getContent().add("d");

@@ -20,7 +20,7 @@ class MsFragTest {
     assertEquals(List.of("Blêd 2"), frag.getHeads().get(1).getContent());
     List<MacroParaContent> paragraphs = frag.getPSAndAbs();
     assertEquals(List.of(P.class, Ab.class, P.class),
-        paragraphs.stream().map(Object::getClass).toList());
+        paragraphs.stream().map(java.lang.Object::getClass).toList());
     assertEquals(List.of("three"), paragraphs.get(2).getContent());
 
     paragraphs.remove(0);

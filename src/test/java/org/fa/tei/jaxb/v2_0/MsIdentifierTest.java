@@ -45,9 +45,9 @@ class MsIdentifierTest {
         + "<msName>Codex B</msName>";
     MsIdentifier read = Tei.read("<msIdentifier" + Tei.NS + "><idno>1</idno>" + names
         + "</msIdentifier>", MsIdentifier.class);
-    List<Object> list = read.getMsNamesAndObjectNamesAndAltIdentifiers();
+    List<java.lang.Object> list = read.getMsNamesAndObjectNamesAndAltIdentifiers();
     assertEquals(List.of(MsName.class, AltIdentifier.class, ObjectName.class, MsName.class),
-        list.stream().map(Object::getClass).toList());
+        list.stream().map(java.lang.Object::getClass).toList());
     assertEquals(List.of("Codex B"), ((MsName) list.get(3)).getContent());
     assertTrue(Tei.write(read).contains("<idno>1</idno>" + names + "</msIdentifier>"));
   }

@@ -24,7 +24,7 @@ class RefsDeclTest {
     assertEquals(".", decl.getRefStates().get(1).getDelim());
     assertEquals("#$1.$2", decl.getCRefPatterns().get(0).getReplacementPattern());
     assertEquals(List.of(P.class, Ab.class),
-        decl.getPSAndAbs().stream().map(Object::getClass).toList());
+        decl.getPSAndAbs().stream().map(java.lang.Object::getClass).toList());
 
     book.setLength(BigInteger.valueOf(3));
     String written = Tei.write(new ObjectFactory().createRefsDecl(decl));

@@ -16,13 +16,13 @@ class TaxonomyTest {
     Taxonomy taxonomy = Tei.read("<taxonomy" + Tei.NS + ">" + children + "</taxonomy>",
         Taxonomy.class);
     assertEquals(List.of("Brown"), taxonomy.getBibl().getContent());
-    List<Object> glossesAndDescs = taxonomy.getGlossesAndDescs();
+    List<java.lang.Object> glossesAndDescs = taxonomy.getGlossesAndDescs();
     assertEquals(List.of(Gloss.class, Desc.class, Gloss.class),
-        glossesAndDescs.stream().map(Object::getClass).toList());
+        glossesAndDescs.stream().map(java.lang.Object::getClass).toList());
     assertEquals(List.of("g2"), ((Gloss) glossesAndDescs.get(2)).getContent());
-    List<Object> categories = taxonomy.getCategoriesAndTaxonomies();
+    List<java.lang.Object> categories = taxonomy.getCategoriesAndTaxonomies();
     assertEquals(List.of(Category.class, Taxonomy.class, Category.class),
-        categories.stream().map(Object::getClass).toList());
+        categories.stream().map(java.lang.Object::getClass).toList());
     assertEquals(List.of("inner"),
         ((Desc) ((Taxonomy) categories.get(1)).getGlossesAndDescs().get(0)).getContent());
 

@@ -27,17 +27,17 @@ final class Tei {
   private Tei() {
   }
 
-  static Object read(String xml) throws JAXBException {
+  static java.lang.Object read(String xml) throws JAXBException {
     return CONTEXT.createUnmarshaller().unmarshal(new StringReader(xml));
   }
 
   /** Reads a document and unwraps the root's value where it is a JAXBElement. */
   static <T> T read(String xml, Class<T> type) throws JAXBException {
-    Object read = read(xml);
+    java.lang.Object read = read(xml);
     return type.cast(read instanceof JAXBElement ? ((JAXBElement<?>) read).getValue() : read);
   }
 
-  static String write(Object value) throws JAXBException {
+  static String write(java.lang.Object value) throws JAXBException {
     Marshaller marshaller = CONTEXT.createMarshaller();
     marshaller.setProperty(Marshaller.JAXB_FRAGMENT, true);
     StringWriter out = new StringWriter();
